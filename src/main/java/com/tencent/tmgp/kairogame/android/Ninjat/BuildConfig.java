@@ -1,0 +1,5 @@
+package com.tencent.tmgp.kairogame.android.Ninjat;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
